@@ -93,6 +93,7 @@ public class GalleryActivity extends Activity {
 			ImageView imageView = new ImageView(context);
 			imageView.setImageResource(imageIDs[position]);
 			imageView.setLayoutParams(new Gallery.LayoutParams(200, 200));
+			imageView.setBackgroundResource(itemBackground);
 			return imageView;
 		}
 	}
