@@ -892,15 +892,13 @@ public class GridViewActivity extends Activity {
 			// from grid_layout.
 			if (convertView == null) {
 				// get layout from grid_layout.xml
-				grid = new View(mContext);
 				// Inflating with the parent passes its layout params while attachToRoot false
-				// leaves adding the view to the GridView itself; the plain View created just above
-				// is discarded at once.
+				// leaves adding the view to the GridView itself.
 				grid = getLayoutInflater().inflate(R.layout.grid_layout, parent, false);
 			} else {
 				// Reuses a cell that scrolled off screen; it still carries the old image and click
 				// listener, which the following lines overwrite.
-				grid = (View) convertView;
+				grid = convertView;
 			}
 
 			// set the thumbnail for this position

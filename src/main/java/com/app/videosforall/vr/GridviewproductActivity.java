@@ -78,10 +78,9 @@ public class GridviewproductActivity extends Activity {
 	        // Inflate only when no recycled view is offered; a reused grid cell already holds an
 	        // ImageView with id image.
 	        if (convertView == null) {
-	             View view = new View(mContext);
-	            grid=(View)getLayoutInflater().inflate(R.layout.grid_layout, parent, false);
+	            grid=getLayoutInflater().inflate(R.layout.grid_layout, parent, false);
 	        } else {
-	            grid = (View) convertView;
+	            grid = convertView;
 	        }
 	 
 	        ImageView imageView = (ImageView)grid.findViewById(R.id.image);
