@@ -870,17 +870,17 @@ public class GridViewActivity extends Activity {
 
 		
 		@Override
-		public Object getItem(int arg0) {
-			// Returns the drawable resource id, boxed as an Integer; arg0 must be in
+		public Object getItem(int position) {
+			// Returns the drawable resource id, boxed as an Integer; position must be in
 			// 0..getCount()-1.
-			return mThumbIds[arg0];
+			return mThumbIds[position];
 		}
 
 		@Override
-		public long getItemId(int arg0) {
+		public long getItemId(int position) {
 			// The position doubles as a stable id, which holds only while the thumbnail array
 			// stays fixed during the activity's life.
-			return arg0;
+			return position;
 		}
 
 		@Override
@@ -920,15 +920,15 @@ public class GridViewActivity extends Activity {
 					// VedioIds must list its entries in the same order as mThumbIds and hold at
 					// least as many; a shorter array throws ArrayIndexOutOfBoundsException when
 					// one of the trailing thumbnails is tapped.
-					String url = VedioIds[position];
+					String videoId = VedioIds[position];
 					// Logs the id at error level under the tag "url" on every tap.
-					Log.e("url", "id" + url);
+					Log.e("url", "id" + videoId);
 					// Hands the id to the player screen as the "video_id" extra;
 					// YouTubePlayerActivity reads it under that key, so both sides must use the
 					// same name.
 					Intent in = new Intent(GridViewActivity.this,
 							YouTubePlayerActivity.class);
-					in.putExtra("video_id", url);
+					in.putExtra("video_id", videoId);
 					// Starts the player on top of this activity; pressing back returns to the
 					// grid.
 					startActivity(in);

@@ -60,14 +60,14 @@ public class GridviewproductActivity extends Activity {
 	    }
 
 	    @Override
-	    public Object getItem(int arg0) {
+	    public Object getItem(int position) {
 	        // Returns the drawable id, unlike getItemId, which returns the position.
-	        return mThumbIds[arg0];
+	        return mThumbIds[position];
 	    }
 
 	    @Override
-	    public long getItemId(int arg0) {
-	        return arg0;
+	    public long getItemId(int position) {
+	        return position;
 	    }
 	 
 	 
