@@ -66,10 +66,10 @@ public class GalleryActivity extends Activity {
 		public ImageAdapter(Context c) {
 			context = c;
 
-			// Only index 0 of MyGallery is read, as a background resource id; 0 means the style
-			// set none.
+			// Only galleryItemBackground of MyGallery is read, as a background resource id; 0 means
+			// the style set none.
 			TypedArray a = obtainStyledAttributes(R.styleable.MyGallery);
-			itemBackground = a.getResourceId(0, 0);
+			itemBackground = a.getResourceId(R.styleable.MyGallery_android_galleryItemBackground, 0);
 			// The TypedArray is recycled at once, since only the id is kept.
 			a.recycle();
 		}
